@@ -1,0 +1,44 @@
+package net.mcreator.challengesandmonsters.item;
+
+import net.mcreator.challengesandmonsters.procedures.ParasiteItemPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable bottle. Each finished use runs the shared parasite procedure on the user and hands
+ * back one new bottle stack.
+ */
+public class BloodBottleItem extends Item {
+	public BloodBottleItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// This stack is built before the super call, so it stays the same whatever super.m_5922_
+		// does to itemstack.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ParasiteItemPlayerFinishesUsingItemProcedure.execute(entity);
+		// Hand back the empty bottle, dropping it if the inventory is full
+		if (itemstack.m_41619_()) {
+			// When the last item is used up, the new bottle is returned in place of the empty
+			// stack.
+			return retval;
+		} else {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.challengesandmonsters.init;
+
+import net.mcreator.challengesandmonsters.client.renderer.ActivatedPetrifiedZombieRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.ChallengeRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.CursedBladesRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.CursedTotemRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.DefensiveWidowRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.EnderAbominationRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.JunglinRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.KindlerRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.KnockedEndermanRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.MountainGuardRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.MountainGuardianRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.NightcrawlerRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.ParasiteRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.PassiveMountainGuardRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.PetrifiedZombieRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.RaiderJunglinRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.RestingMountainGuardianRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.SConstructRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.ShrineOfChallengeRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.ShrineZombieRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.SiegeZombieRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.SoulReaverRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.SoulRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.UnactivatedCurseTotemRenderer;
+import net.mcreator.challengesandmonsters.client.renderer.WrathfulWitherRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod bus because RegisterRenderers is a mod-bus event; on the Forge bus this
+ * method would never run. Limiting it to the client keeps the client-only renderer classes from
+ * loading on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ChallengesandmonstersModEntityRenderers {
+	/**
+	 * A class-level subscriber only picks up static methods, so this must stay static.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each get() needs the entity type to be registered already, which holds by the time this
+		// event fires. Any entity type that can appear on the client needs an entry here, or
+		// rendering it fails. The constructor references are factories that the game calls with a
+		// fresh context whenever renderers are rebuilt, such as on a resource reload, so renderers
+		// must not be cached outside them.
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.SHRINE_OF_CHALLENGE.get(), ShrineOfChallengeRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.SHRINE_ZOMBIE.get(), ShrineZombieRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.CHALLENGE.get(), ChallengeRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.ENDER_ABOMINATION.get(), EnderAbominationRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite and only accepts entity types
+		// that also supply an item, so swapping in a projectile class without that fails to
+		// compile.
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.ENDSTONE_RAIN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.ENDERWAVE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.SOUL_REAVER.get(), SoulReaverRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.SOUL.get(), SoulRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.WRATHFUL_WITHER.get(), WrathfulWitherRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.MOUNTAIN_GUARDIAN.get(), MountainGuardianRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.MOUNTAIN_GUARD.get(), MountainGuardRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.MOUNTAIN_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.CURSED_BLADES.get(), CursedBladesRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.KNOCKED_ENDERMAN.get(), KnockedEndermanRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.PASSIVE_MOUNTAIN_GUARD.get(), PassiveMountainGuardRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.KINDLER.get(), KindlerRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.RESTING_MOUNTAIN_GUARDIAN.get(), RestingMountainGuardianRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.JUNGLIN.get(), JunglinRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.RAIDER_JUNGLIN.get(), RaiderJunglinRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.PARASITE.get(), ParasiteRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.CURSED_TOTEM.get(), CursedTotemRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.UNACTIVATED_CURSE_TOTEM.get(), UnactivatedCurseTotemRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.PETRIFIED_ZOMBIE.get(), PetrifiedZombieRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.ACTIVATED_PETRIFIED_ZOMBIE.get(), ActivatedPetrifiedZombieRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.SIEGE_ZOMBIE.get(), SiegeZombieRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.S_CONSTRUCT.get(), SConstructRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.DEFENSIVE_WIDOW.get(), DefensiveWidowRenderer::new);
+		event.registerEntityRenderer(ChallengesandmonstersModEntities.NIGHTCRAWLER.get(), NightcrawlerRenderer::new);
+	}
+}
