@@ -36,18 +36,18 @@ public class AttributesLoadProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		// Only the main hand counts; holding the dagger in the offhand or armour slots adds
 		// nothing.
-		if (event instanceof ItemAttributeModifierEvent _modEvt && (_modEvt.getSlotType() == EquipmentSlot.MAINHAND && itemstack.getItem() == ChallengesandmonstersModItems.VALIANT_DAGGER.get())) {
+		if (event instanceof ItemAttributeModifierEvent _modEvt && (_modEvt.getSlotType() == EquipmentSlot.MAINHAND && itemstack.m_41720_() == ChallengesandmonstersModItems.VALIANT_DAGGER.get())) {
 			// Fixed UUIDs give each modifier a stable identity, so repeated events replace rather
 			// than stack it. Reach drops by 0.5, e.g. 3.0 becomes 2.5.
 			_modEvt.addModifier(ForgeMod.ENTITY_REACH.get(),
 					new AttributeModifier(UUID.fromString("3db3c431-397e-489d-96a8-cc42c0f71c17"), "daggerRange", -0.5, AttributeModifier.Operation.ADDITION));
 		}
-		if (event instanceof ItemAttributeModifierEvent _modEvt && (_modEvt.getSlotType() == EquipmentSlot.MAINHAND && itemstack.getItem() == ChallengesandmonstersModItems.VALIANT_DAGGER.get())) {
+		if (event instanceof ItemAttributeModifierEvent _modEvt && (_modEvt.getSlotType() == EquipmentSlot.MAINHAND && itemstack.m_41720_() == ChallengesandmonstersModItems.VALIANT_DAGGER.get())) {
 			// Flat addition to the raw speed value, e.g. 0.1 becomes 0.135.
-			_modEvt.addModifier(Attributes.MOVEMENT_SPEED,
+			_modEvt.addModifier(Attributes.f_22279_,
 					new AttributeModifier(UUID.fromString("d3dadb9d-4f58-4fe4-8e36-88e197994f12"), "daggerSpeed", 0.035, AttributeModifier.Operation.ADDITION));
 		}
-		if (event instanceof ItemAttributeModifierEvent _modEvt && (_modEvt.getSlotType() == EquipmentSlot.MAINHAND && itemstack.getItem() == ChallengesandmonstersModItems.CURSED_BREAKER.get())) {
+		if (event instanceof ItemAttributeModifierEvent _modEvt && (_modEvt.getSlotType() == EquipmentSlot.MAINHAND && itemstack.m_41720_() == ChallengesandmonstersModItems.CURSED_BREAKER.get())) {
 			// Block reach gains one block, e.g. 4.5 becomes 5.5.
 			_modEvt.addModifier(ForgeMod.BLOCK_REACH.get(),
 					new AttributeModifier(UUID.fromString("56fd14d0-4ca0-43bc-b0d6-0412e226b4cd"), "pickaxeReach", 1, AttributeModifier.Operation.ADDITION));

@@ -11,7 +11,7 @@ public class DreadstormOnInitialEntitySpawnProcedure {
 			return;
 		// Server side only; 999999 ticks is about 13.9 hours, amplifier 1 is level II, with
 		// particles hidden.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 999999, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 999999, 1, false, false));
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.challengesandmonsters.client.renderer;
+
+import net.mcreator.challengesandmonsters.entity.PetrifiedZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PetrifiedZombieRenderer extends MobRenderer<PetrifiedZombieEntity, HumanoidModel<PetrifiedZombieEntity>> {
+	public PetrifiedZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PetrifiedZombieEntity entity) {
+		return new ResourceLocation("challengesandmonsters:textures/entities/petrified_zombie.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.challengesandmonsters.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LuckyStrikeEnchantment extends Enchantment {
+	public LuckyStrikeEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+}

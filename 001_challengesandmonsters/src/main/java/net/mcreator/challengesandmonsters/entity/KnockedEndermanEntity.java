@@ -1,0 +1,31 @@
+package net.mcreator.challengesandmonsters.entity;
+
+import net.mcreator.challengesandmonsters.init.ChallengesandmonstersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KnockedEndermanEntity extends Monster {
+	public KnockedEndermanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChallengesandmonstersModEntities.KNOCKED_ENDERMAN.get(), world);
+	}
+
+	public KnockedEndermanEntity(EntityType<KnockedEndermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		return builder;
+	}
+}

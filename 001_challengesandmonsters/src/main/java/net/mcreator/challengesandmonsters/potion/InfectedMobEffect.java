@@ -1,0 +1,10 @@
+package net.mcreator.challengesandmonsters.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class InfectedMobEffect extends MobEffect {
+	public InfectedMobEffect() {
+		super(MobEffectCategory.HARMFUL, 5149489);
+	}
+}

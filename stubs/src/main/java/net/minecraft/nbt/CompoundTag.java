@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag, only as a parameter type.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Player: inventory, abilities, dropping and the open menu.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
+	}
+}

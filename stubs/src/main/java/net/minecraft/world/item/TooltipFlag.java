@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipFlag, only as a parameter type.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge's RegistryObject: a registry entry known by id before it exists.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<? super T> registry;
+	T value;
+
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(id, (IForgeRegistry<? super U>) registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		if (value == null && registry != null)
+			value = (T) registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
