@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -25,7 +24,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -112,20 +110,16 @@ public class ModLoader {
 		load(dist);
 		System.out.println("Loaded " + MODS + " as " + dist);
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values()) {
-			long count = registry.getEntries().stream().filter(entry -> MODS.contains(entry.getKey().m_135827_())).count();
-			System.out.println(registry.getRegistryName().m_135815_() + ": " + count);
-			if (registry.getRegistryName().m_135815_().equals("creative_mode_tab"))
-				registry.getEntries().stream().filter(entry -> MODS.contains(entry.getKey().m_135827_())).forEach(entry -> printTab(entry.getKey().toString(), (CreativeModeTab) entry.getValue()));
+			List<?> entries = registry.getEntries().stream().filter(entry -> MODS.contains(entry.getKey().m_135827_())).map(Map.Entry::getValue).toList();
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + entries.size());
+			for (Object entry : entries)
+				if (entry instanceof CreativeModeTab tab)
+					System.out.println("  \"" + tab.getDisplayName().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", " + tab.getDisplayItems().size() + " entries: "
+							+ tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
 		}
 		System.out.println("entity renderers: " + EntityRenderers.PROVIDERS.size());
-		System.out.println("layer definitions: " + EntityModelSet.LAYERS.keySet().stream().filter(layer -> MODS.contains(layer.model().m_135827_())).map(Object::toString).collect(Collectors.joining(", ")));
-		System.out.println("particle providers: " + ParticleEngine.PROVIDERS.keySet().stream().map(type -> ForgeRegistries.PARTICLE_TYPES.getKey(type).toString()).collect(Collectors.joining(", ")));
-		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type).toString()).collect(Collectors.joining(", ")));
-	}
-
-	private static void printTab(String id, CreativeModeTab tab) {
-		List<ItemStack> items = tab.getDisplayItems();
-		System.out.println("  tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", " + items.size() + " entries:");
-		System.out.println("	" + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).collect(Collectors.joining(", ")));
+		System.out.println("layer definitions: " + EntityModelSet.LAYERS.keySet().stream().filter(layer -> MODS.contains(layer.model().m_135827_())).toList());
+		System.out.println("particle providers: " + ParticleEngine.PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 	}
 }

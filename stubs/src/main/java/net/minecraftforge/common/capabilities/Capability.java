@@ -1,16 +1,10 @@
-// Stand-in for Forge's Capability: a capability by the name of its type.
+// Stand-in for Forge's Capability: a capability, registered or not.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
 	boolean registered;
 
 	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public boolean isRegistered() {

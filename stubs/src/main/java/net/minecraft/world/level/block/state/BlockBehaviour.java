@@ -23,10 +23,6 @@ public class BlockBehaviour {
 		return properties.soundType;
 	}
 
-	public NoteBlockInstrument getInstrument() {
-		return properties.instrument;
-	}
-
 	public boolean canOcclude() {
 		return properties.canOcclude;
 	}
@@ -34,7 +30,6 @@ public class BlockBehaviour {
 	public static class Properties {
 		private float destroyTime, explosionResistance;
 		private SoundType soundType = SoundType.f_56742_;
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		private boolean canOcclude = true;
 
 		public static Properties m_284310_() {
@@ -42,7 +37,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
