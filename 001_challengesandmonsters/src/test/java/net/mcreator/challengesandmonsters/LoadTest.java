@@ -2,11 +2,11 @@ package net.mcreator.challengesandmonsters;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.lang.reflect.Field;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls, in order, every listener whose event type the posted event is.
+// Stand-in for Forge's IEventBus: calls, in order, every static listener of the registered classes and every added listener whose event type the posted event is.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,15 +13,14 @@ public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
-	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+	public void register(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			method.setAccessible(true);
 			addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 				try {
-					method.invoke(target instanceof Class ? null : target, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 				} catch (IllegalAccessException e) {
