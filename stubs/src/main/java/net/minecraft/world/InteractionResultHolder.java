@@ -5,8 +5,4 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.f_19068_, object);
 	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return new InteractionResultHolder<>(clientSide ? InteractionResult.f_19068_ : InteractionResult.CONSUME, object);
-	}
 }

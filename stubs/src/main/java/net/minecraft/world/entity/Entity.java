@@ -69,10 +69,6 @@ public class Entity implements ICapabilityProvider {
 	public void m_20334_(double x, double y, double z) {
 	}
 
-	public void m_146870_() {
-		level.entities.remove(this);
-	}
-
 	public void tick() {
 		m_6075_();
 	}

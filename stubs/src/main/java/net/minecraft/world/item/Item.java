@@ -94,9 +94,5 @@ public class Item implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
-
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

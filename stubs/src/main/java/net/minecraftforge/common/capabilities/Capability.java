@@ -1,13 +1,7 @@
-// Stand-in for Forge's Capability: a capability, registered or not.
+// Stand-in for Forge's Capability: a capability, one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	boolean registered;
-
 	Capability(String name) {
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }

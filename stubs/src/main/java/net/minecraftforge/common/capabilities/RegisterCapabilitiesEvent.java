@@ -5,6 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public void register(Class<?> type) {
-		CapabilityManager.CAPABILITIES.computeIfAbsent(type.getCanonicalName(), Capability::new).registered = true;
+		CapabilityManager.CAPABILITIES.computeIfAbsent(type.getCanonicalName(), Capability::new);
 	}
 }

@@ -15,10 +15,6 @@ public class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public SoundType getSoundType() {
 		return properties.soundType;
 	}
@@ -28,7 +24,7 @@ public class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float destroyTime, explosionResistance;
+		private float destroyTime;
 		private SoundType soundType = SoundType.f_56742_;
 		private boolean canOcclude = true;
 
@@ -47,7 +43,6 @@ public class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
