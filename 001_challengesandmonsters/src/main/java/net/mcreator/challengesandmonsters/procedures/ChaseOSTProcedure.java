@@ -88,7 +88,7 @@ public class ChaseOSTProcedure {
 		} else {
 			if (true) {
 				entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MusicWait = 0;
+					capability.MusicWait2 = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
