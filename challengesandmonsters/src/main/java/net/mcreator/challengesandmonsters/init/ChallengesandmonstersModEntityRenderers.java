@@ -40,19 +40,24 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens on the mod bus and loads only on the client, so the renderer classes are never touched
- * on a dedicated server.
+ * Registered on the mod bus because RegisterRenderers is a mod-bus event; on the Forge bus this
+ * method would never run. Limiting it to the client keeps the client-only renderer classes from
+ * loading on a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChallengesandmonstersModEntityRenderers {
 	/**
 	 * This runs once during client setup, after the entity registry is filled, which is why get()
 	 * is safe here. Any entity type left out of this list has no renderer on the client.
+	 * A class-level subscriber only picks up static methods, so this must stay static.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each renderer's entity type argument must match the entity type it is paired with.
 		// Renderer constructors receive the context that the event supplies.
+		// The constructor references are factories that the game calls with a fresh context
+		// whenever renderers are rebuilt, such as on a resource reload, so renderers must not be
+		// cached outside them.
 		event.registerEntityRenderer(ChallengesandmonstersModEntities.SHRINE_OF_CHALLENGE.get(), ShrineOfChallengeRenderer::new);
 		event.registerEntityRenderer(ChallengesandmonstersModEntities.SHRINE_ZOMBIE.get(), ShrineZombieRenderer::new);
 		event.registerEntityRenderer(ChallengesandmonstersModEntities.CHALLENGE.get(), ChallengeRenderer::new);
