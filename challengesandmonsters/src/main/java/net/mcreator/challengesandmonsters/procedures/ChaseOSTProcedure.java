@@ -44,7 +44,7 @@ public class ChaseOSTProcedure {
 				// call reaches 6 and passes the check below.
 				double _setval = ((entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChallengesandmonstersModVariables.PlayerVariables())).MusicWait2) + 1;
 				entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MusicWait2 = (double) _setval;
+					capability.MusicWait2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -2,7 +2,6 @@ package net.mcreator.challengesandmonsters.procedures;
 
 import net.mcreator.challengesandmonsters.init.ChallengesandmonstersModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PhaseOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (ChallengesandmonstersModParticleTypes.WITHERING_GLINT.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(ChallengesandmonstersModParticleTypes.WITHERING_GLINT.get(), x, y, z, 0, 0, 0);
 		world.m_7106_(ParticleTypes.f_123765_, x, y, z, 0, 0, 0);
 	}
 }

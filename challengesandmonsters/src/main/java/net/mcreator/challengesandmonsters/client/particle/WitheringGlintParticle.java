@@ -44,11 +44,11 @@ public class WitheringGlintParticle extends TextureSheetParticle {
 		this.f_107219_ = false;
 		// Multiplying by 0.00 throws away the spawn speed, so the particle never drifts from where
 		// it appeared.
-		this.f_107215_ = (double) vx * 0.00;
-		this.f_107216_ = (double) vy * 0.00;
-		this.f_107217_ = (double) vz * 0.00;
-		angularVelocity = (float) 0.314f;
-		angularAcceleration = (float) 0.0f;
+		this.f_107215_ = vx * 0.00;
+		this.f_107216_ = vy * 0.00;
+		this.f_107217_ = vz * 0.00;
+		angularVelocity = 0.314f;
+		angularAcceleration = 0.0f;
 		this.m_108335_(spriteSet);
 	}
 
