@@ -29,9 +29,6 @@ public class MithrilAppleItem extends Item {
 		// Base consumption runs first, then the procedure acts on the entity. The stack super
 		// returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MithrilApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

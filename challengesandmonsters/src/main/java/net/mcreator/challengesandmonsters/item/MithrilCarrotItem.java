@@ -29,9 +29,6 @@ public class MithrilCarrotItem extends Item {
 		// Super consumes the item before the procedure runs, and its returned stack is kept as the
 		// result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MithrilCarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class WitheringBloodBottleItem extends Item {
 		// changes itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WitheringBloodBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// Hand back the empty bottle, dropping it if the inventory is full
 		if (itemstack.m_41619_()) {

@@ -14,12 +14,10 @@ public class ChaseOSTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MusicReplace2 = false;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MusicReplace2 = false;
+			capability.syncPlayerVariables(entity);
+		});
 		// Playback starts only on a call where MusicTick2 is exactly 1.
 		if (((entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChallengesandmonstersModVariables.PlayerVariables())).MusicTick2) == 1) {
 			// Commands run only on the server, at permission level 4, with the entity as source so
@@ -39,15 +37,13 @@ public class ChaseOSTProcedure {
 		}
 		// The box is centred on x, y, z and reaches 100 blocks in each direction.
 		if (world.getEntitiesOfClass(BoundlessCalamityEntity.class, AABB.ofSize(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {
-			if (true) {
-				// Counts calls with no BoundlessCalamityEntity in range; from 0, the sixth such
-				// call reaches 6 and passes the check below.
-				double _setval = ((entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChallengesandmonstersModVariables.PlayerVariables())).MusicWait2) + 1;
-				entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MusicWait2 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Counts calls with no BoundlessCalamityEntity in range; from 0, the sixth such
+			// call reaches 6 and passes the check below.
+			double _setval = ((entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChallengesandmonstersModVariables.PlayerVariables())).MusicWait2) + 1;
+			entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MusicWait2 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (((entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChallengesandmonstersModVariables.PlayerVariables())).MusicWait2) > 5) {
 				// The stop must use the same record category and sound id as the playsound above,
 				// or nothing stops.
@@ -56,42 +52,30 @@ public class ChaseOSTProcedure {
 							new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(),
 									entity.level().getServer(), entity),
 							"stopsound @s record challengesandmonsters:bossmusic.eyeofcalamity");
-				if (true) {
-					entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.MusicWait2 = 0;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if (true) {
-					double _setval = 0;
-					entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.MusicWait2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				// Clearing MusicPlay2 and MusicLock2 together leaves the player free for the next
-				// track.
-				if (true) {
-					String _setval = "None";
-					entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.MusicPlay2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if (true) {
-					entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.MusicLock2 = false;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-		} else {
-			if (true) {
 				entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MusicWait2 = 0;
 					capability.syncPlayerVariables(entity);
 				});
+				entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MusicWait2 = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				// Clearing MusicPlay2 and MusicLock2 together leaves the player free for the next
+				// track.
+				entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MusicPlay2 = "None";
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MusicLock2 = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
+		} else {
+			entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MusicWait2 = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -31,31 +31,26 @@ public class MusicReset2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double musicWait2 = 0;
 		// Each field is written and synced on its own, so one login sends five syncs.
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicWait2 = musicWait2;
+			capability.MusicWait2 = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// The tick starts at -1, while the wait starts at 0.
-		double musicTick2 = -1;
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicTick2 = musicTick2;
+			capability.MusicTick2 = -1;
 			capability.syncPlayerVariables(entity);
 		});
-		String musicPlay2 = "None";
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicPlay2 = musicPlay2;
+			capability.MusicPlay2 = "None";
 			capability.syncPlayerVariables(entity);
 		});
-		boolean musicLock2 = false;
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicLock2 = musicLock2;
+			capability.MusicLock2 = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean musicReplace2 = false;
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicReplace2 = musicReplace2;
+			capability.MusicReplace2 = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

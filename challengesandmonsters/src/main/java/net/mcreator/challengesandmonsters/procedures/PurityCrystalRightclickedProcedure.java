@@ -21,10 +21,7 @@ public class PurityCrystalRightclickedProcedure {
 		// First branch: a purity crystal in the main hand. The check reads the stack again on each
 		// use rather than holding it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChallengesandmonstersModItems.PURITY_CRYSTAL.get()) {
-			{
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41774_(1);
-			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
@@ -35,16 +32,9 @@ public class PurityCrystalRightclickedProcedure {
 				&& EnchantmentHelper.m_44843_(ChallengesandmonstersModEnchantments.PURITY.get(),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41741_() == 1) {
-			{
-				// One off-hand crystal is used before PURITY level 1 is added to the main-hand
-				// stack.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				_ist.m_41774_(1);
-			}
-			{
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_setstack.m_41663_(ChallengesandmonstersModEnchantments.PURITY.get(), 1);
-			}
+			// One off-hand crystal is used before PURITY level 1 is added to the main-hand stack.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(ChallengesandmonstersModEnchantments.PURITY.get(), 1);
 			// Server side passes a null player to m_5594_. The client side calls m_7785_ with its
 			// last flag false.
 			if (world instanceof Level _level) {
