@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Placed like the mithril blocks, but with a creative-only tooltip and the same settings as
+ * Placed like the mithril blocks, but with a creative-only tooltip and the same strength as
  * MaliciousDungeonBlockBlock.
  */
 public class BrightUnbreakableBlockBlock extends Block {
